@@ -1,0 +1,16 @@
+package net.mcreator.dungonmod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+
+public class MCreatorSpawnChestNorth extends dungonmod.ModElement {
+	public static Block block;
+
+	public MCreatorSpawnChestNorth(dungonmod instance) {
+		super(instance);
+		instance.blocks.add(() -> block = new Block(Material.field_151576_e).func_149663_c("spawnchestnorth")
+				.setRegistryName(dungonmod.MODID, "spawnchestnorth"));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+}

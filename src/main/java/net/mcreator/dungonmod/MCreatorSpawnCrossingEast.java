@@ -1,0 +1,16 @@
+package net.mcreator.dungonmod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+
+public class MCreatorSpawnCrossingEast extends dungonmod.ModElement {
+	public static Block block;
+
+	public MCreatorSpawnCrossingEast(dungonmod instance) {
+		super(instance);
+		instance.blocks.add(() -> block = new Block(Material.field_151576_e).func_149663_c("spawncrossingeast")
+				.setRegistryName(dungonmod.MODID, "spawncrossingeast"));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+}
