@@ -53,7 +53,6 @@ public class MCreatorSpawnChestEast extends dungonmod.ModElement {
 			world.func_175684_a(pos, this, this.func_149738_a(world));
 		}
 
-		/** The next tick is scheduled either way; it only runs if the marker is still there. */
 		@Override
 		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
 			super.func_180650_b(world, pos, state, random);
@@ -63,7 +62,8 @@ public class MCreatorSpawnChestEast extends dungonmod.ModElement {
 			$_dependencies.put("z", pos.func_177952_p());
 			$_dependencies.put("world", world);
 			MCreatorSpawnChestEastP.executeProcedure($_dependencies);
-			world.func_175684_a(pos, this, this.func_149738_a(world));
+			if (world.func_180495_p(pos).func_177230_c() == this)
+				world.func_175684_a(pos, this, this.func_149738_a(world));
 		}
 	}
 
