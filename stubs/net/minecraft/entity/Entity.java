@@ -12,8 +12,6 @@ public abstract class Entity implements ICommandSender {
 	public double posX;
 	public double posY;
 	public double posZ;
-	public float width = 0.6F;
-	public float height = 1.8F;
 	public boolean field_70178_ae;
 
 	public Entity(World world) {
@@ -26,9 +24,8 @@ public abstract class Entity implements ICommandSender {
 		posZ = z;
 	}
 
+	/** Sets the entity's size; the stand-in has no collisions to use it for. */
 	protected void func_70105_a(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	/** Drops a stack of the item where the entity stands. */

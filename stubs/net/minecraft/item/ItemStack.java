@@ -55,10 +55,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public int func_77960_j() {
-		return damage;
-	}
-
 	public void func_77964_b(int damage) {
 		this.damage = Math.max(damage, 0);
 	}

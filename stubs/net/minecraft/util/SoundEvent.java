@@ -17,10 +17,6 @@ public class SoundEvent {
 		this.soundName = soundName;
 	}
 
-	public ResourceLocation getSoundName() {
-		return soundName;
-	}
-
 	private static void register(String name) {
 		field_187505_a.putObject(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}

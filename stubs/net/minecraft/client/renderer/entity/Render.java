@@ -5,10 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
-	protected final RenderManager renderManager;
-
 	protected Render(RenderManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
 	/** The texture the entity is drawn with. */

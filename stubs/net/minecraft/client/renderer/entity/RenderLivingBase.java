@@ -10,13 +10,8 @@ import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
 	public final List<LayerRenderer<?>> layerRenderers = new ArrayList<>();
-	protected final ModelBiped mainModel;
-	protected final float shadowSize;
-
 	public RenderLivingBase(RenderManager renderManager, ModelBiped model, float shadowSize) {
 		super(renderManager);
-		this.mainModel = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public boolean func_177094_a(LayerRenderer<?> layer) {

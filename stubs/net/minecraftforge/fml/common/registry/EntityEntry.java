@@ -20,10 +20,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		setRegistryName(builder.id);
 	}
 
-	public Class<? extends Entity> getEntityClass() {
-		return entityClass;
-	}
-
 	public String getName() {
 		return name;
 	}
