@@ -1,3 +1,4 @@
+import java.lang.reflect.Field;
 import java.util.Map;
 
 import net.mcreator.dungonmod.MCreatorSpawnChestEast;
@@ -8,6 +9,8 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntityChest;
@@ -66,8 +69,8 @@ public class DungonmodExample {
 			for (int slot = 0; slot < chestEntity.getSizeInventory(); slot++) {
 				ItemStack stack = chestEntity.func_70301_a(slot);
 				if (!stack.func_190926_b())
-					System.out.println("  slot " + slot + ": " + stack.func_190916_E() + " x item of max damage "
-							+ stack.func_77973_b().func_77612_l() + ", damage " + stack.func_77952_i());
+					System.out.println("  slot " + slot + ": " + stack.func_190916_E() + " x " + nameOf(stack.func_77973_b()) + ", damage "
+							+ stack.func_77952_i());
 			}
 		} else {
 			System.out.println("No chest at " + chest + ": the marker decided against one.");
@@ -78,5 +81,13 @@ public class DungonmodExample {
 		world.func_72838_d(zombie);
 		System.out.println("Strong zombie spawned: health " + zombie.func_110143_aJ() + ", attack "
 				+ zombie.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+	}
+
+	/** The item's registry name, or else the name of its field in Items. */
+	private static String nameOf(Item item) throws IllegalAccessException {
+		for (Field field : Items.class.getFields())
+			if (item.getRegistryName() == null && field.get(null) == item)
+				return "Items." + field.getName();
+		return String.valueOf(item.getRegistryName());
 	}
 }

@@ -17,7 +17,7 @@ public class Blocks {
 
 	/** Names the block and makes the item that holds it. */
 	private static Block held(Block block, String name) {
-		new ItemBlock(block.setRegistryName("minecraft", name));
+		new ItemBlock(block.setRegistryName("minecraft", name)).setRegistryName("minecraft", name);
 		return block;
 	}
 }
