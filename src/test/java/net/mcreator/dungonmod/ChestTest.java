@@ -41,7 +41,8 @@ public class ChestTest {
 	@Test
 	public void aMarkerThatDecidesForAChestFillsItOneRollATickThenGoes() {
 		dungonmodVariables.MapVariables.get(world).NormalLootCount = 3;
-		world.func_180501_a(CHEST, Blocks.field_150486_ae.func_176223_P(), 3);
+		TileEntityChest chest = placeChest();
+		rewrittenSlots(chest);
 		world.func_180501_a(MARKER, MCreatorSpawnChestEast.block.func_176223_P(), 3);
 		markerTick();
 		while (markerData().func_74769_h("ChestRandom") >= 2)
@@ -49,6 +50,7 @@ public class ChestTest {
 		for (double counter = 3; counter > 0; counter--) {
 			assertEquals(counter, markerData().func_74769_h("Counter"), 0);
 			markerTick();
+			assertEquals(1, rewrittenSlots(chest));
 		}
 		assertEquals(0, markerData().func_74769_h("Counter"), 0);
 		assertSame(MCreatorSpawnChestEast.block, blockAt(MARKER));
