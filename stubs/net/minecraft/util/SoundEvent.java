@@ -11,13 +11,7 @@ public class SoundEvent {
 		register("entity.zombie.death");
 	}
 
-	private final ResourceLocation soundName;
-
-	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
-	}
-
 	private static void register(String name) {
-		field_187505_a.putObject(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
+		field_187505_a.putObject(new ResourceLocation(name), new SoundEvent());
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
 	public final List<LayerRenderer<?>> layerRenderers = new ArrayList<>();
+
 	public RenderLivingBase(RenderManager renderManager, ModelBiped model, float shadowSize) {
 		super(renderManager);
 	}
