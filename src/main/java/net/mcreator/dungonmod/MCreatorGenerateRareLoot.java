@@ -363,8 +363,8 @@ public class MCreatorGenerateRareLoot extends dungonmod.ModElement {
 						ItemStack stack = ((TileEntityLockableLoot) inv1).func_70301_a((int) CurrentSlot);
 						if (stack != null) {
 							// This entry uses a multiplier of 160, giving values 0..159. Other
-							// entries use 250, 190, 110, 100, 90, 70 or 380, so the range differs
-							// per entry.
+							// entries use 250, 190, 150, 110, 100, 90, 70 or 380, so the range
+							// differs per entry.
 							if (stack.func_96631_a((int) (0 + Math.random() * 160), new Random(), null)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
@@ -428,7 +428,7 @@ public class MCreatorGenerateRareLoot extends dungonmod.ModElement {
 					if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
 						ItemStack stack = ((TileEntityLockableLoot) inv1).func_70301_a((int) CurrentSlot);
 						if (stack != null) {
-							if (stack.func_96631_a((int) (0 + Math.random() * 250), new Random(), null)) {
+							if (stack.func_96631_a((int) (0 + Math.random() * 150), new Random(), null)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}

@@ -11,6 +11,7 @@ import java.util.function.Consumer;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -125,6 +126,24 @@ public class ChestTest {
 			}
 			assertTrue(worn);
 		}
+	}
+
+	@Test
+	public void theRareTablesWearBreaksNoIronBoots() {
+		TileEntityChest chest = placeChest();
+		int boots = 0;
+		int leggings = 0;
+		for (int call = 0; call < 400000; call++) {
+			MCreatorGenerateRareLoot.executeProcedure(dependencies(CHEST));
+			for (int slot = 0; slot < chest.getSizeInventory(); slot++) {
+				ItemStack stack = chest.func_70301_a(slot);
+				boots += !stack.func_190926_b() && stack.func_77973_b() == Items.field_151167_ab ? 1 : 0;
+				leggings += !stack.func_190926_b() && stack.func_77973_b() == Items.field_151165_aa ? 1 : 0;
+				chest.func_70299_a(slot, ItemStack.EMPTY);
+			}
+		}
+		// Both are rolled equally often and neither may break, so as many boots stay as leggings.
+		assertTrue(boots + " iron boots, " + leggings + " iron leggings", boots > 0.9 * leggings);
 	}
 
 	@SuppressWarnings("unchecked")
