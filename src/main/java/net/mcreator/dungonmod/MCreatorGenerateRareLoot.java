@@ -58,11 +58,11 @@ public class MCreatorGenerateRareLoot extends dungonmod.ModElement {
 		double Item = 0;
 		double CurrentSlot = 0;
 		// Pick a random loot entry (0..42) and a random chest slot (0..26)
-		Item = (double) Math.round(42 * Math.random());
+		Item = Math.round(42 * Math.random());
 		// Math.round gives the end values half the weight of the inner ones. Item 0 and 42 each
 		// come up about 1 time in 84, and every other entry about 1 in 42. Slots 0 and 26 are
 		// likewise half as likely as the rest.
-		CurrentSlot = (double) Math.round(Math.random() * 26);
+		CurrentSlot = Math.round(Math.random() * 26);
 		// Exactly one of these branches runs per call, because Item holds a single whole number
 		// from 0 to 42. Each branch looks up the block entity again and does nothing if the
 		// position holds no TileEntityLockableLoot.

@@ -57,14 +57,14 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		double Item = 0;
 		double CurrentSlot = 0;
 		// pick a random loot entry (0..50) and a random container slot (0..26)
-		Item = (double) Math.round(50 * Math.random());
+		Item = Math.round(50 * Math.random());
 		// The same rounding applies to slots. Slots 0 and 26 each come up about 1.9% of the time,
 		// and slots 1..25 about 3.8% each. The range assumes the container has at least 27 slots.
-		CurrentSlot = (double) Math.round(Math.random() * 26);
+		CurrentSlot = Math.round(Math.random() * 26);
 		{
 			// The chosen slot is written into the block's custom data before any item is placed.
 			// It is recorded even when the block is not a loot container and nothing else happens.
-			TileEntity tileEntity  =world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 			if (tileEntity != null)
 				tileEntity.getTileData().func_74780_a("CurrentSlot", CurrentSlot);
 		}
@@ -73,7 +73,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		// TileEntityLockableLoot.
 		if (Item == 0) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// The null check comes first, although instanceof alone would also reject null.
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot),
@@ -86,7 +86,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		// of 0 is possible in every branch, so the slot can receive a stack with a count of zero.
 		if (Item == 1) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151158_bO,
 							(int) (Math.round(Math.random() * 2))));
@@ -95,7 +95,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 2) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot),
 							new ItemStack(Items.field_151060_bw, (int) (Math.round(Math.random() * 4))));
@@ -104,7 +104,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 3) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151150_bK,
 							(int) (Math.round(Math.random() * 4))));
@@ -113,7 +113,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 4) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot),
 							new ItemStack(Items.field_151103_aS, (int) (Math.round(Math.random() * 2))));
@@ -122,7 +122,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 5) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot),
 							new ItemStack(Items.field_151062_by, (int) (Math.round(Math.random() * 2))));
@@ -131,7 +131,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 6) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot),
 							new ItemStack(Items.field_151025_P, (int) (Math.round(Math.random() * 5))));
@@ -140,7 +140,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 7) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot),
 							new ItemStack(Items.field_151032_g, (int) (Math.round(Math.random() * 7))));
@@ -149,7 +149,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 8) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151078_bh,
 							(int) (Math.round(Math.random() * 6))));
@@ -158,7 +158,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 9) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151081_bc,
 							(int) (Math.round(Math.random() * 4))));
@@ -167,7 +167,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 10) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Blocks.field_150364_r,
 							(int) (Math.round(Math.random() * 8))));
@@ -176,7 +176,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 11) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// For n = 1 the count is 0 or 1, each at 50%, so this slot ends up with a
 				// zero-count stack half the time.
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
@@ -190,7 +190,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 				// The cast truncates rather than rounds, so 250 itself never occurs. The value
 				// must come after the placement above, or it would act on the old contents of the
 				// slot.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					ItemStack istk = ((TileEntityLockableLoot) inv).func_70301_a((int) (CurrentSlot));
 					// The stack is only acted on when it is non-null. A zero-count stack from the
@@ -209,7 +209,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 12) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151037_a,
 							(int) (Math.round(Math.random() * 1))));
@@ -217,7 +217,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 			}
 			{
 				// Same read-back step as in branch 11, with the random value again in 0..249.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					ItemStack istk = ((TileEntityLockableLoot) inv).func_70301_a((int) (CurrentSlot));
 					if (istk != null) {
@@ -231,7 +231,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 13) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151035_b,
 							(int) (Math.round(Math.random() * 1))));
@@ -239,7 +239,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 			}
 			{
 				// Same read-back step, random value in 0..249.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					ItemStack istk = ((TileEntityLockableLoot) inv).func_70301_a((int) (CurrentSlot));
 					if (istk != null) {
@@ -253,7 +253,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 14) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151036_c,
 							(int) (Math.round(Math.random() * 1))));
@@ -261,7 +261,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 			}
 			{
 				// Same read-back step, random value in 0..249.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					ItemStack istk = ((TileEntityLockableLoot) inv).func_70301_a((int) (CurrentSlot));
 					if (istk != null) {
@@ -275,7 +275,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 15) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151019_K,
 							(int) (Math.round(Math.random() * 1))));
@@ -283,7 +283,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 			}
 			{
 				// Same read-back step, random value in 0..249.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					ItemStack istk = ((TileEntityLockableLoot) inv).func_70301_a((int) (CurrentSlot));
 					if (istk != null) {
@@ -297,7 +297,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 16) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151042_j,
 							(int) (Math.round(Math.random() * 5))));
@@ -306,7 +306,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 17) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151043_k,
 							(int) (Math.round(Math.random() * 5))));
@@ -315,7 +315,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 18) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot),
 							new ItemStack(Items.field_151140_bW, (int) (Math.round(Math.random() * 1))));
@@ -324,7 +324,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 19) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot),
 							new ItemStack(Items.field_179566_aV, (int) (Math.round(Math.random() * 3)), (int) (0)));
@@ -333,7 +333,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 20) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot),
 							new ItemStack(Items.field_151122_aG, (int) (Math.round(Math.random() * 2))));
@@ -342,7 +342,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 21) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot),
 							new ItemStack(Items.field_151008_G, (int) (Math.round(Math.random() * 3))));
@@ -351,7 +351,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 22) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot),
 							new ItemStack(Items.field_151009_A, (int) (Math.round(Math.random() * 1))));
@@ -360,7 +360,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 23) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151028_Y,
 							(int) (Math.round(Math.random() * 1))));
@@ -368,7 +368,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 			}
 			{
 				// Same read-back step, but the random value here is in 0..159.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					ItemStack istk = ((TileEntityLockableLoot) inv).func_70301_a((int) (CurrentSlot));
 					if (istk != null) {
@@ -382,7 +382,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 24) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151030_Z,
 							(int) (Math.round(Math.random() * 1))));
@@ -390,7 +390,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 			}
 			{
 				// Same read-back step, random value in 0..189.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					ItemStack istk = ((TileEntityLockableLoot) inv).func_70301_a((int) (CurrentSlot));
 					if (istk != null) {
@@ -404,7 +404,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 25) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151165_aa,
 							(int) (Math.round(Math.random() * 1))));
@@ -412,7 +412,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 			}
 			{
 				// Same read-back step, random value in 0..189.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					ItemStack istk = ((TileEntityLockableLoot) inv).func_70301_a((int) (CurrentSlot));
 					if (istk != null) {
@@ -426,7 +426,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 26) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151167_ab,
 							(int) (Math.round(Math.random() * 1))));
@@ -434,7 +434,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 			}
 			{
 				// Same read-back step, random value in 0..149.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					ItemStack istk = ((TileEntityLockableLoot) inv).func_70301_a((int) (CurrentSlot));
 					if (istk != null) {
@@ -448,7 +448,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 27) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151016_H,
 							(int) (Math.round(Math.random() * 3))));
@@ -457,7 +457,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 28) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot),
 							new ItemStack(Blocks.field_150347_e, (int) (Math.round(Math.random() * 20))));
@@ -466,7 +466,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 29) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151169_ag,
 							(int) (Math.round(Math.random() * 1))));
@@ -474,7 +474,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 			}
 			{
 				// Same read-back step, random value in 0..69, the smallest range in the table.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					ItemStack istk = ((TileEntityLockableLoot) inv).func_70301_a((int) (CurrentSlot));
 					if (istk != null) {
@@ -488,7 +488,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 30) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151171_ah,
 							(int) (Math.round(Math.random() * 1))));
@@ -496,7 +496,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 			}
 			{
 				// Same read-back step, random value in 0..109.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					ItemStack istk = ((TileEntityLockableLoot) inv).func_70301_a((int) (CurrentSlot));
 					if (istk != null) {
@@ -510,7 +510,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 31) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151149_ai,
 							(int) (Math.round(Math.random() * 1))));
@@ -518,7 +518,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 			}
 			{
 				// Same read-back step, random value in 0..99.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					ItemStack istk = ((TileEntityLockableLoot) inv).func_70301_a((int) (CurrentSlot));
 					if (istk != null) {
@@ -532,7 +532,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 32) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151151_aj,
 							(int) (Math.round(Math.random() * 1))));
@@ -540,7 +540,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 			}
 			{
 				// Same read-back step, random value in 0..89.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					ItemStack istk = ((TileEntityLockableLoot) inv).func_70301_a((int) (CurrentSlot));
 					if (istk != null) {
@@ -554,7 +554,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 33) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151111_aL,
 							(int) (Math.round(Math.random() * 1))));
@@ -563,7 +563,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 34) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151113_aN,
 							(int) (Math.round(Math.random() * 1))));
@@ -572,7 +572,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 35) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151116_aA,
 							(int) (Math.round(Math.random() * 3))));
@@ -581,7 +581,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 36) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// See branch 19. The same item is reachable through two table entries, so it is
 				// picked with twice the chance of a single entry.
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
@@ -592,7 +592,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 37) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151031_f,
 							(int) (Math.round(Math.random() * 1))));
@@ -600,7 +600,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 			}
 			{
 				// Same read-back step, random value in 0..379, the largest range in the table.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					ItemStack istk = ((TileEntityLockableLoot) inv).func_70301_a((int) (CurrentSlot));
 					if (istk != null) {
@@ -614,7 +614,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 38) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151134_bR,
 							(int) (Math.round(Math.random() * 1))));
@@ -623,7 +623,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 39) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151068_bn,
 							(int) (Math.round(Math.random() * 1))));
@@ -632,7 +632,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 40) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151133_ar,
 							(int) (Math.round(Math.random() * 1))));
@@ -641,7 +641,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 41) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151153_ao,
 							(int) (Math.round(Math.random() * 1))));
@@ -650,7 +650,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 42) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151045_i,
 							(int) (Math.round(Math.random() * 2))));
@@ -659,7 +659,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 43) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151166_bC,
 							(int) (Math.round(Math.random() * 2))));
@@ -668,7 +668,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 44) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151044_h,
 							(int) (Math.round(Math.random() * 7))));
@@ -677,7 +677,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 45) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot),
 							new ItemStack(Items.field_151100_aR, (int) (Math.round(Math.random() * 3)), (int) (4)));
@@ -686,7 +686,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 46) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151064_bs,
 							(int) (Math.round(Math.random() * 1))));
@@ -695,7 +695,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 47) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151072_bj,
 							(int) (Math.round(Math.random() * 1))));
@@ -704,7 +704,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 48) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151065_br,
 							(int) (Math.round(Math.random() * 1))));
@@ -713,7 +713,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		}
 		if (Item == 49) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot), new ItemStack(Items.field_151075_bm,
 							(int) (Math.round(Math.random() * 1))));
@@ -724,7 +724,7 @@ public class MCreatorGenerateSuperRareLoot extends dungonmod.ModElement {
 		// entries from 1 to 49.
 		if (Item == 50) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (CurrentSlot),
 							new ItemStack(Items.field_151125_bZ, (int) (Math.round(Math.random() * 1))));

@@ -53,7 +53,7 @@ public class MCreatorMakeChestDecision extends dungonmod.ModElement {
 						return tileEntity.getTileData().func_74769_h("ChestRandom");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)))) < 2))) {
+			}.getValue(new BlockPos(x, y, z))) < 2))) {
 				// Height bands choose the tier: below 30 is SuperRare, 30..49 Rare, 50..69 Good,
 				// and 70 or above Normal. These bands must match the ones in
 				// MCreatorSpawnChestEastP.

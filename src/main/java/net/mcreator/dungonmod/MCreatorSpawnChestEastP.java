@@ -2,7 +2,6 @@ package net.mcreator.dungonmod;
 
 import java.util.HashMap;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
@@ -10,7 +9,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.gen.structure.template.PlacementSettings;
@@ -58,7 +56,7 @@ public class MCreatorSpawnChestEastP extends dungonmod.ModElement {
 						return tileEntity.getTileData().func_74767_n("SetupDone");
 					return false;
 				}
-			}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)))) == true))) {
+			}.getValue(new BlockPos(x, y, z))) == true))) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 					if (tileEntity != null)
@@ -81,10 +79,10 @@ public class MCreatorSpawnChestEastP extends dungonmod.ModElement {
 						return tileEntity.getTileData().func_74769_h("ChestRandom");
 					return -1;
 				}
-			}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)))) < 2))) {
+			}.getValue(new BlockPos(x, y, z))) < 2))) {
 				// The chest must already exist at x + 1 before any loot is added. Otherwise the
 				// else branch places it, and filling starts on a following run.
-				if ((world.func_180495_p(new BlockPos((int) x + 1, (int) y, (int) z)).func_177230_c() == Blocks.field_150486_ae
+				if ((world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == Blocks.field_150486_ae
 						.func_176223_P().func_177230_c())) {
 					// Counter holds the rolls still owed. Each run below adds one stack and
 					// subtracts 1; at 0 the marker is removed.
@@ -95,7 +93,7 @@ public class MCreatorSpawnChestEastP extends dungonmod.ModElement {
 								return tileEntity.getTileData().func_74769_h("Counter");
 							return -1;
 						}
-					}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)))) == 0.0))) {
+					}.getValue(new BlockPos(x, y, z))) == 0.0))) {
 						// Same height bands as MCreatorMakeChestDecision. Changing one without the
 						// other gives a chest the count of one tier and the loot of another.
 						if ((y < 70)) {
@@ -121,7 +119,7 @@ public class MCreatorSpawnChestEastP extends dungonmod.ModElement {
 														return tileEntity.getTileData().func_74769_h("Counter");
 													return -1;
 												}
-											}.getValue(new BlockPos((int) (x), (int) (y), (int) (z))) - 1)));
+											}.getValue(new BlockPos(x, y, z)) - 1)));
 									}
 								} else {
 									{
@@ -142,7 +140,7 @@ public class MCreatorSpawnChestEastP extends dungonmod.ModElement {
 														return tileEntity.getTileData().func_74769_h("Counter");
 													return -1;
 												}
-											}.getValue(new BlockPos((int) (x), (int) (y), (int) (z))) - 1)));
+											}.getValue(new BlockPos(x, y, z)) - 1)));
 									}
 								}
 							} else {
@@ -164,7 +162,7 @@ public class MCreatorSpawnChestEastP extends dungonmod.ModElement {
 													return tileEntity.getTileData().func_74769_h("Counter");
 												return -1;
 											}
-										}.getValue(new BlockPos((int) (x), (int) (y), (int) (z))) - 1)));
+										}.getValue(new BlockPos(x, y, z)) - 1)));
 								}
 							}
 						} else {
@@ -186,13 +184,13 @@ public class MCreatorSpawnChestEastP extends dungonmod.ModElement {
 												return tileEntity.getTileData().func_74769_h("Counter");
 											return -1;
 										}
-									}.getValue(new BlockPos((int) (x), (int) (y), (int) (z))) - 1)));
+									}.getValue(new BlockPos(x, y, z)) - 1)));
 							}
 						}
 					} else {
 						// Loot is finished, so only the marker is removed and the filled chest
 						// stays.
-						world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+						world.func_175698_g(new BlockPos(x, y, z));
 					}
 				} else {
 					// Templates are only loaded and placed on the server side; on the client this
@@ -204,7 +202,7 @@ public class MCreatorSpawnChestEastP extends dungonmod.ModElement {
 						// stays, so a later run tries again.
 						if (template == null)
 							return;
-						BlockPos spawnTo = new BlockPos((int) x + 1, (int) y, (int) z);
+						BlockPos spawnTo = new BlockPos(x + 1, y, z);
 						IBlockState _bs = world.func_180495_p(spawnTo);
 						// Sends a block update for the target position with its unchanged state
 						// before the template is placed over it.
@@ -213,15 +211,15 @@ public class MCreatorSpawnChestEastP extends dungonmod.ModElement {
 						// built with its chest at its origin. The check at x + 1 relies on that.
 						template.func_186260_a(world, spawnTo,
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-										.func_186218_a((ChunkPos) null).func_186225_a((Block) null)
+										.func_186218_a(null).func_186225_a(null)
 										.func_186226_b(false).func_186222_a(false));
 					}
 				}
 			} else {
 				// Rolls of 2..10 mean no chest. The marker and the block at x + 1 are both
 				// removed, whatever that block is.
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-				world.func_175698_g(new BlockPos((int) x + 1, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
+				world.func_175698_g(new BlockPos(x + 1, y, z));
 			}
 		}
 	}
